@@ -1,0 +1,18 @@
+package ballerina.file._1.constants.function_types;
+
+import ballerina.file._1.constants.modules.m0;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class $createTemp_dir {
+
+    private $createTemp_dir() {
+    }
+
+    public static final BFunctionType v = new BFunctionType(m0.m0, new Parameter[]{
+            new Parameter("suffix", true, PredefinedTypes.TYPE_ANY),
+            new Parameter("prefix", true, PredefinedTypes.TYPE_ANY)},
+            null, PredefinedTypes.TYPE_NULL, 32L, "$createTemp_dir");
+}
